@@ -25,9 +25,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 
     public DatabaseHandler(Context context) {
-        // The literal 1 is passed, not DATABASE_VERSION, so onUpgrade runs only when this argument
-        // changes.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, DATABASE_VERSION);
 
     }
 
