@@ -92,7 +92,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public boolean update(long rowId, String address) {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        String WHERE = " id = '" + rowId + "'";
         contentValues.put(this.CONTENT, address);
         return sqLiteDatabase.update("videotxt", contentValues, ID + " = '" + rowId + "'", null) > 0;
     }
