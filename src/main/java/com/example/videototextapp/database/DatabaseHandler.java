@@ -35,9 +35,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
         // id INTEGER PRIMARY KEY aliases the SQLite rowid, so each insert gets a new id and
         // insert's return value equals it.
-        String insertQueryTableDirection = "CREATE TABLE videotxt" +
+        String createTableQuery = "CREATE TABLE videotxt" +
                 " (id INTEGER PRIMARY KEY,content VARCHAR NOT NULL)";
-        db.execSQL(insertQueryTableDirection);
+        db.execSQL(createTableQuery);
 
     }
 
