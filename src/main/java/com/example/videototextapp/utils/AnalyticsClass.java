@@ -14,10 +14,10 @@ public class AnalyticsClass {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
-    public void sendEventAnalytics(String key, String str_context) {
+    public void sendEventAnalytics(String key, String value) {
         Bundle bundle = new Bundle();
         // Each event sends its text under the single parameter name "value".
-        bundle.putString("value", str_context);
+        bundle.putString("value", value);
         firebaseAnalytics.logEvent(key, bundle);
     }
 
